@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 @Mod(modid = Refs.MOD_ID, name = Refs.MOD_NAME, version = Refs.MOD_VERSION,
 	  dependencies = "required-after:Forge@[12.18.3.2185,);",
-	  acceptedMinecraftVersions = "[1.10, 1.10.2, 1.11]"
+	  acceptedMinecraftVersions = "[1.10],[1.10.2],[1.11]"
 )
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class Core {
